@@ -1,0 +1,6 @@
+package vswe.stevescarts.TileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDetector extends TileEntity {
+}
