@@ -1,7 +1,7 @@
 /*
  * Defines a container block whose tile entity is a new TileEntityDetector from func_72274_a.
  * func_94332_a registers six icons from texture names built from the mod name and a
- * detector_manager prefix, and func_71858_a picks one by par1, so lookups give null until
+ * detector_manager prefix, and func_71858_a picks one by side, so lookups give null until
  * registration has run. Activating the block opens GUI id 6 through FMLNetworkHandler.
  * func_71865_a outputs 15 or 0 from the stored value at its position, while func_71855_c always
  * gives 0.
@@ -36,27 +36,27 @@ public class BlockDetector extends BlockContainer {
         func_71849_a(StevesCarts.tabsSC2Blocks);
     }
     @SideOnly(Side.CLIENT)
-    public Icon func_71858_a(int par1, int par2)
+    public Icon func_71858_a(int side, int par2)
     {
-        // par1 0 gives bottom, 1 top, and 2 to 4 yellow, blue and green; any other value,
+        // side 0 gives bottom, 1 top, and 2 to 4 yellow, blue and green; any other value,
         // negatives included, falls through to red.
-        if(par1 == 0)
+        if(side == 0)
         {
             return botIcon;
         }
-        else if(par1 == 1)
+        else if(side == 1)
         {
             return topIcon;
         }
-        else if(par1 == 2)
+        else if(side == 2)
         {
             return yellowIcon;
         }
-        else if(par1 == 3)
+        else if(side == 3)
         {
             return blueIcon;
         }
-        else if(par1 == 4)
+        else if(side == 4)
         {
             return greenIcon;
         }
