@@ -87,7 +87,7 @@ public class BlockDetector extends BlockContainer {
         return true;
     }
 
-    public boolean func_71903_a(World world, int i, int j, int k, EntityPlayer entityplayer, int par6, float par7, float par8, float par9)
+    public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer entityplayer, int par6, float par7, float par8, float par9)
     {
         // When func_70093_af is true for the player, false is returned and no GUI opens.
         if (entityplayer.func_70093_af())
@@ -100,7 +100,7 @@ public class BlockDetector extends BlockContainer {
         }
         else
         {
-            FMLNetworkHandler.openGui(entityplayer, StevesCarts.instance, 6, world, i, j, k);
+            FMLNetworkHandler.openGui(entityplayer, StevesCarts.instance, 6, world, x, y, z);
             return true;
         }
     }
